@@ -1,0 +1,14 @@
+// Stands in for Kawa 1.x gnu.mapping.CallContext: the per-thread context holding the output consumer.
+package gnu.mapping;
+
+import gnu.lists.Consumer;
+import gnu.lists.VoidConsumer;
+
+public class CallContext {
+	private static final ThreadLocal<CallContext> instance = ThreadLocal.withInitial(CallContext::new);
+	public Consumer consumer = VoidConsumer.instance;
+
+	public static CallContext getInstance() {
+		return instance.get();
+	}
+}
