@@ -15,6 +15,7 @@ import gnu.lists.LList;
 import gnu.lists.Pair;
 import gnu.mapping.Environment;
 import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
 import java.lang.reflect.InvocationTargetException;
@@ -88,7 +89,7 @@ public class runtime extends ModuleBody {
 		return ((Procedure)procedure).applyN(coerceArgs(args, types, name));
 	}
 
-	private static Object[] coerceArgs(final LList args, final LList types, final String operation) {
+	private static Object[] coerceArgs(final LList args, final LList types, final String operation) throws Throwable {
 		final ArrayList<Object> coerced = new ArrayList<Object>();
 		Object type = types;
 		for (Object rest = args; rest != LList.Empty; rest = ((Pair)rest).getCdr()) {
@@ -99,7 +100,7 @@ public class runtime extends ModuleBody {
 	}
 
 	/** Coerces to text, number, boolean or component; a value that does not fit is a YailRuntimeError. */
-	private static Object coerce(final Object value, final Object type, final String operation) {
+	private static Object coerce(final Object value, final Object type, final String operation) throws Throwable {
 		final String typeName = type.toString();
 		Object coerced = value;
 		if (typeName.equals("text")) {
@@ -120,7 +121,7 @@ public class runtime extends ModuleBody {
 			coerced = value instanceof Boolean ? value : null;
 		}
 		else if (typeName.equals("component") && (value instanceof Symbol || value instanceof CharSequence)) {
-			final Object found = $Stthis$Mnform$St == null ? null : lookupInForm(value.toString());
+			final Object found = lookupInCurrentFormEnvironment(SimpleSymbol.valueOf(value.toString()));
 			coerced = found instanceof Component ? found : null;
 		}
 		else if (typeName.equals("component")) {
@@ -130,15 +131,6 @@ public class runtime extends ModuleBody {
 			throw new YailRuntimeError("The operation " + operation + " cannot accept the argument " + value + " as a " + typeName, "Bad arguments");
 		}
 		return coerced;
-	}
-
-	private static Object lookupInForm(final String name) {
-		try {
-			return lookupInCurrentFormEnvironment(gnu.mapping.SimpleSymbol.valueOf(name));
-		}
-		catch (Throwable ex) {
-			return null;
-		}
 	}
 
 	/** Calls target's public method of that name that takes as many arguments, converting numbers to its parameter types. */

@@ -4,6 +4,7 @@ package gnu.kawa.reflect;
 import gnu.mapping.Procedure;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.InvocationTargetException;
+import java.util.Arrays;
 
 public class Invoke extends Procedure {
 	public static final Invoke make = new Invoke();
@@ -23,7 +24,7 @@ public class Invoke extends Procedure {
 				}
 			}
 			try {
-				return constructor.newInstance(java.util.Arrays.copyOfRange(args, 1, args.length));
+				return constructor.newInstance(Arrays.copyOfRange(args, 1, args.length));
 			}
 			catch (InvocationTargetException ex) {
 				throw ex.getCause();

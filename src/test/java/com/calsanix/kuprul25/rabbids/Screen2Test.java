@@ -2,6 +2,7 @@ package com.calsanix.kuprul25.rabbids;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
+import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -87,6 +88,7 @@ public class Screen2Test {
 		assertTrue(shown(this.screen.Button9) && shown(this.screen.Button10) && shown(this.screen.VerticalScrollArrangement1));
 		assertFalse(shown(this.screen.Button11) || shown(this.screen.HorizontalArrangement4));
 		assertEquals("Rabbids", ((TextView)this.screen.Label1.getView()).getText().toString());
+		assertTrue(this.screen.Button9.getView().getBackground() instanceof BitmapDrawable);
 		assertEquals("VIDEO 8", ((TextView)this.screen.Button8.getView()).getText().toString());
 		// Width -1050 is half the screen; the buttons sit at their Row and Column.
 		assertEquals(this.screen.getResources().getDisplayMetrics().widthPixels / 2, this.screen.Button1.getView().getLayoutParams().width);
