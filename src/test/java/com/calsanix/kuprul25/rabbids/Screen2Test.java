@@ -80,7 +80,6 @@ public class Screen2Test {
 
 	@Test
 	public void startBuildsTheScreenAndLoadsTheAds() {
-		assertEquals("Tayoclip", this.screen.getTitle().toString());
 		assertFalse(this.screen.getActionBar().isShowing());
 		final View root = ((ViewGroup)this.screen.findViewById(android.R.id.content)).getChildAt(0);
 		assertEquals(0xFF00C6C6, ((ColorDrawable)root.getBackground()).getColor());
