@@ -1288,7 +1288,7 @@ public class Screen2
 		runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1_SYM, WEB_VIEWER_PROP, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1_SYM), COMPONENT_SYM);
-		runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://archive.org/download/rabbid5/rabbid7.mp4"), BUTTON6_URL_ARG_TYPES);
+		runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://archive.org/download/rabbid5/rabbid6.mp4"), BUTTON6_URL_ARG_TYPES);
 		runtime.callComponentMethod(ADMOB1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
 		runtime.setAndCoerceProperty$Ex(ADMOB1_SYM, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.callComponentMethod(ADMOB2_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
@@ -1328,7 +1328,7 @@ public class Screen2
 		runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(HORIZONTAL_ARRANGEMENT4_SYM, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.setAndCoerceProperty$Ex(EXTENDED_WEB_VIEWER1_SYM, WEB_VIEWER_PROP, runtime.lookupInCurrentFormEnvironment(WEB_VIEWER1_SYM), COMPONENT_SYM);
-		runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://archive.org/download/rabbid5/rabbid6.mp4"), BUTTON7_URL_ARG_TYPES);
+		runtime.callComponentMethod(WEB_VIEWER1_SYM, GO_TO_URL_SYM, LList.list1("https://archive.org/download/rabbid5/rabbid7.mp4"), BUTTON7_URL_ARG_TYPES);
 		runtime.callComponentMethod(ADMOB1_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);
 		runtime.setAndCoerceProperty$Ex(ADMOB1_SYM, VISIBLE_PROP, Boolean.TRUE, BOOLEAN_TYPE_SYM);
 		runtime.callComponentMethod(ADMOB2_SYM, LOAD_AD_SYM, LList.Empty, LList.Empty);

@@ -106,6 +106,10 @@ public class Screen2Test {
 		assertEquals("https://archive.org/download/rabbid5/rabbid1.mp4", this.page());
 		assertTrue(this.webView().getSettings().getJavaScriptEnabled());
 		assertEquals(3, this.screen.AdMobInterstitial1.showRequests);
+		this.screen.Button6.getView().performClick();
+		assertEquals("https://archive.org/download/rabbid5/rabbid6.mp4", this.page());
+		this.screen.Button7.getView().performClick();
+		assertEquals("https://archive.org/download/rabbid5/rabbid7.mp4", this.page());
 	}
 
 	@Test
