@@ -152,11 +152,11 @@ public class Screen2
 	static final SimpleSymbol ANDROID_LOG_FORM_SYM;
 	static final SimpleSymbol TIMER_SYM;
 	static final SimpleSymbol CLOCK1_TIMER_SYM;
-	static final FString CLOCK_CLASS_B;
+	static final FString CLOCK_CLASS;
 	static final IntNum TIMER_INTERVAL_VALUE;
 	static final SimpleSymbol TIMER_INTERVAL_PROP;
 	static final SimpleSymbol CLOCK1_SYM;
-	static final FString CLOCK_CLASS_A;
+	static final FString CLOCK_REPL_CLASS;
 	static final SimpleSymbol AFTER_CHOOSING_SYM;
 	static final SimpleSymbol NOTIFIER1_AFTER_CHOOSING_SYM;
 	static final SimpleSymbol TEXT_SYM;
@@ -164,83 +164,83 @@ public class Screen2
 	static final PairWithPosition RATE_COMPARE_ARG_TYPES;
 	static final PairWithPosition YES_COMPARE_ARG_TYPES;
 	static final SimpleSymbol CHOICE_SYM;
-	static final FString NOTIFIER_CLASS_B;
-	static final FString NOTIFIER_CLASS_A;
+	static final FString NOTIFIER_CLASS;
+	static final FString NOTIFIER_REPL_CLASS;
 	static final SimpleSymbol ADMOB_INTERSTITIAL1_AD_LOADED_SYM;
-	static final FString ADMOB_INTERSTITIAL_CLASS_B;
-	static final FString ADMOB_INTERSTITIAL_CLASS_A;
-	static final FString EXTENDED_WEB_VIEWER_CLASS_B;
-	static final FString EXTENDED_WEB_VIEWER_CLASS_A;
+	static final FString ADMOB_INTERSTITIAL_CLASS;
+	static final FString ADMOB_INTERSTITIAL_REPL_CLASS;
+	static final FString EXTENDED_WEB_VIEWER_CLASS;
+	static final FString EXTENDED_WEB_VIEWER_REPL_CLASS;
 	static final SimpleSymbol ADMOB2_AD_LOADED_SYM;
-	static final FString ADMOB2_CLASS_B;
-	static final FString ADMOB2_CLASS_A;
-	static final FString HA3_CLASS_B;
+	static final FString ADMOB2_CLASS;
+	static final FString ADMOB2_REPL_CLASS;
+	static final FString HA3_CLASS;
 	static final SimpleSymbol HA3_SYM;
-	static final FString HA3_CLASS_A;
+	static final FString HA3_REPL_CLASS;
 	static final SimpleSymbol BUTTON8_CLICK_SYM;
 	static final PairWithPosition BUTTON8_URL_ARG_TYPES;
-	static final FString BUTTON8_CLASS_B;
+	static final FString BUTTON8_CLASS;
 	static final IntNum BUTTON8_COLOR;
 	static final IntNum BUTTON8_WIDTH;
 	static final IntNum BUTTON8_HEIGHT;
 	static final SimpleSymbol BUTTON8_SYM;
-	static final FString BUTTON8_CLASS_A;
+	static final FString BUTTON8_REPL_CLASS;
 	static final SimpleSymbol BUTTON7_CLICK_SYM;
 	static final PairWithPosition BUTTON7_URL_ARG_TYPES;
-	static final FString BUTTON7_CLASS_B;
+	static final FString BUTTON7_CLASS;
 	static final IntNum BUTTON7_COLOR;
 	static final IntNum BUTTON7_WIDTH;
 	static final IntNum BUTTON7_HEIGHT;
 	static final SimpleSymbol BUTTON7_SYM;
-	static final FString BUTTON7_CLASS_A;
+	static final FString BUTTON7_REPL_CLASS;
 	static final SimpleSymbol BUTTON6_CLICK_SYM;
 	static final PairWithPosition BUTTON6_URL_ARG_TYPES;
-	static final FString BUTTON6_CLASS_B;
+	static final FString BUTTON6_CLASS;
 	static final IntNum BUTTON6_COLOR;
 	static final IntNum BUTTON6_WIDTH;
 	static final IntNum BUTTON6_HEIGHT;
 	static final SimpleSymbol BUTTON6_SYM;
-	static final FString BUTTON6_CLASS_A;
+	static final FString BUTTON6_REPL_CLASS;
 	static final SimpleSymbol BUTTON5_CLICK_SYM;
 	static final PairWithPosition BUTTON5_URL_ARG_TYPES;
-	static final FString BUTTON5_CLASS_B;
+	static final FString BUTTON5_CLASS;
 	static final IntNum BUTTON5_COLOR;
 	static final IntNum BUTTON5_WIDTH;
 	static final IntNum BUTTON5_HEIGHT;
 	static final SimpleSymbol BUTTON5_SYM;
-	static final FString BUTTON5_CLASS_A;
+	static final FString BUTTON5_REPL_CLASS;
 	static final SimpleSymbol BUTTON4_CLICK_SYM;
 	static final PairWithPosition BUTTON4_URL_ARG_TYPES;
-	static final FString BUTTON4_CLASS_B;
+	static final FString BUTTON4_CLASS;
 	static final IntNum BUTTON4_COLOR;
 	static final IntNum BUTTON4_WIDTH;
 	static final IntNum BUTTON4_HEIGHT;
 	static final SimpleSymbol BUTTON4_SYM;
-	static final FString BUTTON4_CLASS_A;
+	static final FString BUTTON4_REPL_CLASS;
 	static final SimpleSymbol BUTTON3_CLICK_SYM;
 	static final PairWithPosition BUTTON3_URL_ARG_TYPES;
-	static final FString BUTTON3_CLASS_B;
+	static final FString BUTTON3_CLASS;
 	static final IntNum BUTTON3_COLOR;
 	static final IntNum BUTTON3_WIDTH;
 	static final IntNum BUTTON3_HEIGHT;
 	static final SimpleSymbol BUTTON3_SYM;
-	static final FString BUTTON3_CLASS_A;
+	static final FString BUTTON3_REPL_CLASS;
 	static final SimpleSymbol BUTTON2_CLICK_SYM;
 	static final PairWithPosition BUTTON2_URL_ARG_TYPES;
-	static final FString BUTTON2_CLASS_B;
+	static final FString BUTTON2_CLASS;
 	static final IntNum BUTTON2_COLOR;
 	static final IntNum BUTTON2_WIDTH;
 	static final IntNum BUTTON2_HEIGHT;
 	static final IntNum BUTTON2_BACKGROUND;
 	static final SimpleSymbol BUTTON2_SYM;
-	static final FString BUTTON2_CLASS_A;
+	static final FString BUTTON2_REPL_CLASS;
 	static final SimpleSymbol BUTTON1_CLICK_SYM;
 	static final PairWithPosition BUTTON1_URL_ARG_TYPES;
 	static final SimpleSymbol GO_TO_URL_SYM;
 	static final SimpleSymbol COMPONENT_SYM;
 	static final SimpleSymbol WEB_VIEWER_PROP;
 	static final SimpleSymbol EXTENDED_WEB_VIEWER1_SYM;
-	static final FString BUTTON1_CLASS_B;
+	static final FString BUTTON1_CLASS;
 	static final IntNum BUTTON1_COLOR;
 	static final SimpleSymbol SHAPE_PROP;
 	static final SimpleSymbol ROW_PROP;
@@ -250,38 +250,38 @@ public class Screen2
 	static final IntNum ZERO_INT;
 	static final SimpleSymbol COLUMN_PROP;
 	static final SimpleSymbol BUTTON1_SYM;
-	static final FString BUTTON1_CLASS_A;
-	static final FString TABLE1_CLASS_B;
+	static final FString BUTTON1_REPL_CLASS;
+	static final FString TABLE1_CLASS;
 	static final IntNum FOUR_INT;
 	static final SimpleSymbol ROWS_PROP;
-	static final FString TABLE1_CLASS_A;
-	static final FString VSA1_CLASS_B;
-	static final FString VSA1_CLASS_A;
-	static final FString WEB_VIEWER_CLASS_B;
-	static final FString WEB_VIEWER_CLASS_A;
-	static final FString HA4_CLASS_B;
+	static final FString TABLE1_REPL_CLASS;
+	static final FString VSA1_CLASS;
+	static final FString VSA1_REPL_CLASS;
+	static final FString WEB_VIEWER_CLASS;
+	static final FString WEB_VIEWER_REPL_CLASS;
+	static final FString HA4_CLASS;
 	static final IntNum HA4_BACKGROUND;
 	static final SimpleSymbol ALIGN_HORIZONTAL_PROP;
-	static final FString HA4_CLASS_A;
+	static final FString HA4_REPL_CLASS;
 	static final SimpleSymbol AD_LOADED_SYM;
 	static final SimpleSymbol ADMOB1_AD_LOADED_SYM;
-	static final FString ADMOB1_CLASS_B;
+	static final FString ADMOB1_CLASS;
 	static final SimpleSymbol AD_UNIT_ID_PROP;
-	static final FString ADMOB1_CLASS_A;
-	static final FString HA2_CLASS_B;
+	static final FString ADMOB1_REPL_CLASS;
+	static final FString HA2_CLASS;
 	static final SimpleSymbol HA2_SYM;
-	static final FString HA2_CLASS_A;
+	static final FString HA2_REPL_CLASS;
 	static final SimpleSymbol BUTTON10_CLICK_SYM;
 	static final SimpleSymbol BOOLEAN_TYPE_SYM;
 	static final PairWithPosition TEXT_DIALOG_ARG_TYPES;
 	static final SimpleSymbol SHOW_TEXT_DIALOG_SYM;
-	static final FString BUTTON10_CLASS_B;
+	static final FString BUTTON10_CLASS;
 	static final IntNum BUTTON10_WIDTH;
 	static final IntNum BUTTON10_HEIGHT;
 	static final IntNum BUTTON10_BACKGROUND;
 	static final SimpleSymbol BUTTON10_SYM;
-	static final FString BUTTON10_CLASS_A;
-	static final FString LABEL1_CLASS_B;
+	static final FString BUTTON10_REPL_CLASS;
+	static final FString LABEL1_CLASS;
 	static final IntNum LABEL1_TEXT_COLOR;
 	static final SimpleSymbol TEXT_COLOR_PROP;
 	static final IntNum ONE_INT;
@@ -291,12 +291,12 @@ public class Screen2
 	static final SimpleSymbol FONT_SIZE_PROP;
 	static final SimpleSymbol FONT_BOLD_PROP;
 	static final SimpleSymbol LABEL1_SYM;
-	static final FString LABEL1_CLASS_A;
+	static final FString LABEL1_REPL_CLASS;
 	static final SimpleSymbol BUTTON11_CLICK_SYM;
-	static final FString BUTTON11_CLASS_B;
+	static final FString BUTTON11_CLASS;
 	static final IntNum BUTTON11_WIDTH;
 	static final IntNum BUTTON11_HEIGHT;
-	static final FString BUTTON11_CLASS_A;
+	static final FString BUTTON11_REPL_CLASS;
 	static final SimpleSymbol CLICK_SYM;
 	static final SimpleSymbol BUTTON9_CLICK_SYM;
 	static final SimpleSymbol CLEAR_CACHES_SYM;
@@ -305,21 +305,21 @@ public class Screen2
 	static final SimpleSymbol VERTICAL_SCROLL_ARRANGEMENT1_SYM;
 	static final SimpleSymbol HORIZONTAL_ARRANGEMENT4_SYM;
 	static final SimpleSymbol BUTTON11_SYM;
-	static final FString BUTTON9_CLASS_B;
+	static final FString BUTTON9_CLASS;
 	static final SimpleSymbol IMAGE_PROP;
 	static final IntNum BUTTON9_WIDTH;
 	static final IntNum BUTTON9_HEIGHT;
 	static final SimpleSymbol HEIGHT_PROP;
 	static final SimpleSymbol BUTTON9_SYM;
-	static final FString BUTTON9_CLASS_A;
-	static final FString HORIZONTAL_ARRANGEMENT1_CLASS_B;
+	static final FString BUTTON9_REPL_CLASS;
+	static final FString HORIZONTAL_ARRANGEMENT1_CLASS;
 	static final IntNum NEG_TWO_INT;
 	static final SimpleSymbol WIDTH_PROP;
 	static final IntNum HORIZONTAL_ARRANGEMENT1_COLOR;
 	static final IntNum TWO_INT;
 	static final SimpleSymbol ALIGN_VERTICAL_PROP;
 	static final SimpleSymbol HORIZONTAL_ARRANGEMENT1_SYM;
-	static final FString HORIZONTAL_ARRANGEMENT1_CLASS_A;
+	static final FString HORIZONTAL_ARRANGEMENT1_REPL_CLASS;
 	static final SimpleSymbol BACK_PRESSED_SYM;
 	static final SimpleSymbol SCREEN2_BACK_PRESSED_SYM;
 	static final SimpleSymbol SHOW_INTERSTITIAL_AD_SYM;
@@ -448,17 +448,17 @@ public class Screen2
 			// Descriptor order is container, type, name, init thunk. A container must be queued
 			// before its children, because creation looks up the container in the form
 			// environment.
-			this.addToComponents(SCREEN2_SYM, HORIZONTAL_ARRANGEMENT1_CLASS_B, HORIZONTAL_ARRANGEMENT1_SYM, (Object)HA1_INIT_THUNK);
+			this.addToComponents(SCREEN2_SYM, HORIZONTAL_ARRANGEMENT1_CLASS, HORIZONTAL_ARRANGEMENT1_SYM, (Object)HA1_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, HORIZONTAL_ARRANGEMENT1_CLASS_A, HORIZONTAL_ARRANGEMENT1_SYM, (Object)HA1_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, HORIZONTAL_ARRANGEMENT1_REPL_CLASS, HORIZONTAL_ARRANGEMENT1_SYM, (Object)HA1_REPL_INIT_THUNK), $result);
 		}
 		this.Button9 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON9_CLASS_B, BUTTON9_SYM, (Object)BUTTON9_INIT_THUNK);
+			this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON9_CLASS, BUTTON9_SYM, (Object)BUTTON9_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON9_CLASS_A, BUTTON9_SYM, (Object)BUTTON9_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON9_REPL_CLASS, BUTTON9_SYM, (Object)BUTTON9_REPL_INIT_THUNK), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			this.addToFormEnvironment(BUTTON9_CLICK_SYM, (Object)this.Button9$Click);
@@ -474,10 +474,10 @@ public class Screen2
 		}
 		this.Button11 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON11_CLASS_B, BUTTON11_SYM, (Object)BUTTON11_INIT_THUNK);
+			this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON11_CLASS, BUTTON11_SYM, (Object)BUTTON11_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON11_CLASS_A, BUTTON11_SYM, (Object)BUTTON11_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON11_REPL_CLASS, BUTTON11_SYM, (Object)BUTTON11_REPL_INIT_THUNK), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			this.addToFormEnvironment(BUTTON11_CLICK_SYM, (Object)this.Button11$Click);
@@ -493,17 +493,17 @@ public class Screen2
 		}
 		this.Label1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, LABEL1_CLASS_B, LABEL1_SYM, (Object)LABEL1_INIT_THUNK);
+			this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, LABEL1_CLASS, LABEL1_SYM, (Object)LABEL1_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, LABEL1_CLASS_A, LABEL1_SYM, (Object)LABEL1_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, LABEL1_REPL_CLASS, LABEL1_SYM, (Object)LABEL1_REPL_INIT_THUNK), $result);
 		}
 		this.Button10 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON10_CLASS_B, BUTTON10_SYM, (Object)BUTTON10_INIT_THUNK);
+			this.addToComponents(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON10_CLASS, BUTTON10_SYM, (Object)BUTTON10_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON10_CLASS_A, BUTTON10_SYM, (Object)BUTTON10_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT1_SYM, BUTTON10_REPL_CLASS, BUTTON10_SYM, (Object)BUTTON10_REPL_INIT_THUNK), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			this.addToFormEnvironment(BUTTON10_CLICK_SYM, (Object)this.Button10$Click);
@@ -519,17 +519,17 @@ public class Screen2
 		}
 		this.HorizontalArrangement2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SCREEN2_SYM, HA2_CLASS_B, HA2_SYM, (Object)HA2_INIT_THUNK);
+			this.addToComponents(SCREEN2_SYM, HA2_CLASS, HA2_SYM, (Object)HA2_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, HA2_CLASS_A, HA2_SYM, (Object)HA2_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, HA2_REPL_CLASS, HA2_SYM, (Object)HA2_REPL_INIT_THUNK), $result);
 		}
 		this.AdMob1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(HA2_SYM, ADMOB1_CLASS_B, ADMOB1_SYM, (Object)ADMOB1_INIT_THUNK);
+			this.addToComponents(HA2_SYM, ADMOB1_CLASS, ADMOB1_SYM, (Object)ADMOB1_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, ADMOB1_CLASS_A, ADMOB1_SYM, (Object)ADMOB1_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HA2_SYM, ADMOB1_REPL_CLASS, ADMOB1_SYM, (Object)ADMOB1_REPL_INIT_THUNK), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			this.addToFormEnvironment(ADMOB1_AD_LOADED_SYM, (Object)this.AdMob1$AdLoaded);
@@ -545,40 +545,40 @@ public class Screen2
 		}
 		this.HorizontalArrangement4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SCREEN2_SYM, HA4_CLASS_B, HORIZONTAL_ARRANGEMENT4_SYM, (Object)HA4_INIT_THUNK);
+			this.addToComponents(SCREEN2_SYM, HA4_CLASS, HORIZONTAL_ARRANGEMENT4_SYM, (Object)HA4_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, HA4_CLASS_A, HORIZONTAL_ARRANGEMENT4_SYM, (Object)HA4_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, HA4_REPL_CLASS, HORIZONTAL_ARRANGEMENT4_SYM, (Object)HA4_REPL_INIT_THUNK), $result);
 		}
 		this.WebViewer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			// FALSE as the init thunk means no property setup. The init pass skips this entry, but
 			// it is still created and initialized.
-			this.addToComponents(HORIZONTAL_ARRANGEMENT4_SYM, (Object)WEB_VIEWER_CLASS_B, (Object)WEB_VIEWER1_SYM, Boolean.FALSE);
+			this.addToComponents(HORIZONTAL_ARRANGEMENT4_SYM, (Object)WEB_VIEWER_CLASS, (Object)WEB_VIEWER1_SYM, Boolean.FALSE);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYM, (Object)WEB_VIEWER_CLASS_A, (Object)WEB_VIEWER1_SYM, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HORIZONTAL_ARRANGEMENT4_SYM, (Object)WEB_VIEWER_REPL_CLASS, (Object)WEB_VIEWER1_SYM, Boolean.FALSE), $result);
 		}
 		this.VerticalScrollArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SCREEN2_SYM, VSA1_CLASS_B, VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)VSA1_INIT_THUNK);
+			this.addToComponents(SCREEN2_SYM, VSA1_CLASS, VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)VSA1_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, VSA1_CLASS_A, VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)VSA1_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, VSA1_REPL_CLASS, VERTICAL_SCROLL_ARRANGEMENT1_SYM, (Object)VSA1_REPL_INIT_THUNK), $result);
 		}
 		this.TableArrangement1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TABLE1_CLASS_B, TABLE_ARRANGEMENT1_SYM, (Object)TABLE1_INIT_THUNK);
+			this.addToComponents(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TABLE1_CLASS, TABLE_ARRANGEMENT1_SYM, (Object)TABLE1_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TABLE1_CLASS_A, TABLE_ARRANGEMENT1_SYM, (Object)TABLE1_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(VERTICAL_SCROLL_ARRANGEMENT1_SYM, TABLE1_REPL_CLASS, TABLE_ARRANGEMENT1_SYM, (Object)TABLE1_REPL_INIT_THUNK), $result);
 		}
 		this.Button1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(TABLE_ARRANGEMENT1_SYM, BUTTON1_CLASS_B, BUTTON1_SYM, (Object)BUTTON1_INIT_THUNK);
+			this.addToComponents(TABLE_ARRANGEMENT1_SYM, BUTTON1_CLASS, BUTTON1_SYM, (Object)BUTTON1_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, BUTTON1_CLASS_A, BUTTON1_SYM, (Object)BUTTON1_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, BUTTON1_REPL_CLASS, BUTTON1_SYM, (Object)BUTTON1_REPL_INIT_THUNK), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			this.addToFormEnvironment(BUTTON1_CLICK_SYM, (Object)this.Button1$Click);
@@ -594,10 +594,10 @@ public class Screen2
 		}
 		this.Button2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(TABLE_ARRANGEMENT1_SYM, BUTTON2_CLASS_B, BUTTON2_SYM, (Object)BUTTON2_INIT_THUNK);
+			this.addToComponents(TABLE_ARRANGEMENT1_SYM, BUTTON2_CLASS, BUTTON2_SYM, (Object)BUTTON2_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, BUTTON2_CLASS_A, BUTTON2_SYM, (Object)BUTTON2_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, BUTTON2_REPL_CLASS, BUTTON2_SYM, (Object)BUTTON2_REPL_INIT_THUNK), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			this.addToFormEnvironment(BUTTON2_CLICK_SYM, (Object)this.Button2$Click);
@@ -613,10 +613,10 @@ public class Screen2
 		}
 		this.Button3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(TABLE_ARRANGEMENT1_SYM, BUTTON3_CLASS_B, BUTTON3_SYM, (Object)BUTTON3_INIT_THUNK);
+			this.addToComponents(TABLE_ARRANGEMENT1_SYM, BUTTON3_CLASS, BUTTON3_SYM, (Object)BUTTON3_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, BUTTON3_CLASS_A, BUTTON3_SYM, (Object)BUTTON3_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, BUTTON3_REPL_CLASS, BUTTON3_SYM, (Object)BUTTON3_REPL_INIT_THUNK), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			this.addToFormEnvironment(BUTTON3_CLICK_SYM, (Object)this.Button3$Click);
@@ -632,10 +632,10 @@ public class Screen2
 		}
 		this.Button4 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(TABLE_ARRANGEMENT1_SYM, BUTTON4_CLASS_B, BUTTON4_SYM, (Object)BUTTON4_INIT_THUNK);
+			this.addToComponents(TABLE_ARRANGEMENT1_SYM, BUTTON4_CLASS, BUTTON4_SYM, (Object)BUTTON4_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, BUTTON4_CLASS_A, BUTTON4_SYM, (Object)BUTTON4_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, BUTTON4_REPL_CLASS, BUTTON4_SYM, (Object)BUTTON4_REPL_INIT_THUNK), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			this.addToFormEnvironment(BUTTON4_CLICK_SYM, (Object)this.Button4$Click);
@@ -651,10 +651,10 @@ public class Screen2
 		}
 		this.Button5 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(TABLE_ARRANGEMENT1_SYM, BUTTON5_CLASS_B, BUTTON5_SYM, (Object)BUTTON5_INIT_THUNK);
+			this.addToComponents(TABLE_ARRANGEMENT1_SYM, BUTTON5_CLASS, BUTTON5_SYM, (Object)BUTTON5_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, BUTTON5_CLASS_A, BUTTON5_SYM, (Object)BUTTON5_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, BUTTON5_REPL_CLASS, BUTTON5_SYM, (Object)BUTTON5_REPL_INIT_THUNK), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			this.addToFormEnvironment(BUTTON5_CLICK_SYM, (Object)this.Button5$Click);
@@ -670,10 +670,10 @@ public class Screen2
 		}
 		this.Button6 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(TABLE_ARRANGEMENT1_SYM, BUTTON6_CLASS_B, BUTTON6_SYM, (Object)BUTTON6_INIT_THUNK);
+			this.addToComponents(TABLE_ARRANGEMENT1_SYM, BUTTON6_CLASS, BUTTON6_SYM, (Object)BUTTON6_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, BUTTON6_CLASS_A, BUTTON6_SYM, (Object)BUTTON6_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, BUTTON6_REPL_CLASS, BUTTON6_SYM, (Object)BUTTON6_REPL_INIT_THUNK), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			this.addToFormEnvironment(BUTTON6_CLICK_SYM, (Object)this.Button6$Click);
@@ -689,10 +689,10 @@ public class Screen2
 		}
 		this.Button7 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(TABLE_ARRANGEMENT1_SYM, BUTTON7_CLASS_B, BUTTON7_SYM, (Object)BUTTON7_INIT_THUNK);
+			this.addToComponents(TABLE_ARRANGEMENT1_SYM, BUTTON7_CLASS, BUTTON7_SYM, (Object)BUTTON7_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, BUTTON7_CLASS_A, BUTTON7_SYM, (Object)BUTTON7_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, BUTTON7_REPL_CLASS, BUTTON7_SYM, (Object)BUTTON7_REPL_INIT_THUNK), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			this.addToFormEnvironment(BUTTON7_CLICK_SYM, (Object)this.Button7$Click);
@@ -708,10 +708,10 @@ public class Screen2
 		}
 		this.Button8 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(TABLE_ARRANGEMENT1_SYM, BUTTON8_CLASS_B, BUTTON8_SYM, (Object)BUTTON8_INIT_THUNK);
+			this.addToComponents(TABLE_ARRANGEMENT1_SYM, BUTTON8_CLASS, BUTTON8_SYM, (Object)BUTTON8_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, BUTTON8_CLASS_A, BUTTON8_SYM, (Object)BUTTON8_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(TABLE_ARRANGEMENT1_SYM, BUTTON8_REPL_CLASS, BUTTON8_SYM, (Object)BUTTON8_REPL_INIT_THUNK), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			this.addToFormEnvironment(BUTTON8_CLICK_SYM, (Object)this.Button8$Click);
@@ -727,17 +727,17 @@ public class Screen2
 		}
 		this.HorizontalArrangement3 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SCREEN2_SYM, HA3_CLASS_B, HA3_SYM, (Object)HA3_INIT_THUNK);
+			this.addToComponents(SCREEN2_SYM, HA3_CLASS, HA3_SYM, (Object)HA3_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, HA3_CLASS_A, HA3_SYM, (Object)HA3_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, HA3_REPL_CLASS, HA3_SYM, (Object)HA3_REPL_INIT_THUNK), $result);
 		}
 		this.AdMob2 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(HA3_SYM, ADMOB2_CLASS_B, ADMOB2_SYM, (Object)ADMOB2_INIT_THUNK);
+			this.addToComponents(HA3_SYM, ADMOB2_CLASS, ADMOB2_SYM, (Object)ADMOB2_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, ADMOB2_CLASS_A, ADMOB2_SYM, (Object)ADMOB2_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(HA3_SYM, ADMOB2_REPL_CLASS, ADMOB2_SYM, (Object)ADMOB2_REPL_INIT_THUNK), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			this.addToFormEnvironment(ADMOB2_AD_LOADED_SYM, (Object)this.AdMob2$AdLoaded);
@@ -753,17 +753,17 @@ public class Screen2
 		}
 		this.ExtendedWebViewer1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SCREEN2_SYM, (Object)EXTENDED_WEB_VIEWER_CLASS_B, (Object)EXTENDED_WEB_VIEWER1_SYM, Boolean.FALSE);
+			this.addToComponents(SCREEN2_SYM, (Object)EXTENDED_WEB_VIEWER_CLASS, (Object)EXTENDED_WEB_VIEWER1_SYM, Boolean.FALSE);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, (Object)EXTENDED_WEB_VIEWER_CLASS_A, (Object)EXTENDED_WEB_VIEWER1_SYM, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, (Object)EXTENDED_WEB_VIEWER_REPL_CLASS, (Object)EXTENDED_WEB_VIEWER1_SYM, Boolean.FALSE), $result);
 		}
 		this.AdMobInterstitial1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SCREEN2_SYM, ADMOB_INTERSTITIAL_CLASS_B, ADMOB_INTERSTITIAL1_SYM, (Object)ADMOB_INTERSTITIAL1_INIT_THUNK);
+			this.addToComponents(SCREEN2_SYM, ADMOB_INTERSTITIAL_CLASS, ADMOB_INTERSTITIAL1_SYM, (Object)ADMOB_INTERSTITIAL1_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ADMOB_INTERSTITIAL_CLASS_A, ADMOB_INTERSTITIAL1_SYM, (Object)ADMOB_INTERSTITIAL1_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, ADMOB_INTERSTITIAL_REPL_CLASS, ADMOB_INTERSTITIAL1_SYM, (Object)ADMOB_INTERSTITIAL1_REPL_INIT_THUNK), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			this.addToFormEnvironment(ADMOB_INTERSTITIAL1_AD_LOADED_SYM, (Object)this.AdMobInterstitial1$AdLoaded);
@@ -779,10 +779,10 @@ public class Screen2
 		}
 		this.Notifier1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SCREEN2_SYM, NOTIFIER_CLASS_B, (Object)NOTIFIER1_SYM, Boolean.FALSE);
+			this.addToComponents(SCREEN2_SYM, NOTIFIER_CLASS, (Object)NOTIFIER1_SYM, Boolean.FALSE);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, NOTIFIER_CLASS_A, (Object)NOTIFIER1_SYM, Boolean.FALSE), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, NOTIFIER_REPL_CLASS, (Object)NOTIFIER1_SYM, Boolean.FALSE), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			this.addToFormEnvironment(NOTIFIER1_AFTER_CHOOSING_SYM, (Object)this.Notifier1$AfterChoosing);
@@ -798,10 +798,10 @@ public class Screen2
 		}
 		this.Clock1 = null;
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
-			this.addToComponents(SCREEN2_SYM, CLOCK_CLASS_B, CLOCK1_SYM, (Object)CLOCK1_INIT_THUNK);
+			this.addToComponents(SCREEN2_SYM, CLOCK_CLASS, CLOCK1_SYM, (Object)CLOCK1_INIT_THUNK);
 		}
 		else {
-			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, CLOCK_CLASS_A, CLOCK1_SYM, (Object)CLOCK1_REPL_INIT_THUNK), $result);
+			Values.writeValues(runtime.addComponentWithinRepl(SCREEN2_SYM, CLOCK_REPL_CLASS, CLOCK1_SYM, (Object)CLOCK1_REPL_INIT_THUNK), $result);
 		}
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			this.addToFormEnvironment(CLOCK1_TIMER_SYM, (Object)this.Clock1$Timer);
@@ -1902,12 +1902,12 @@ public class Screen2
 			ANDROID_LOG_FORM_SYM = (SimpleSymbol)new SimpleSymbol("android-log-form").readResolve();
 			TIMER_SYM = (SimpleSymbol)new SimpleSymbol("Timer").readResolve();
 			CLOCK1_TIMER_SYM = (SimpleSymbol)new SimpleSymbol("Clock1$Timer").readResolve();
-			CLOCK_CLASS_B = new FString("com.google.appinventor.components.runtime.Clock");
+			CLOCK_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
 			// Milliseconds, used as Clock1's TimerInterval.
 			TIMER_INTERVAL_VALUE = IntNum.make(7000);
 			TIMER_INTERVAL_PROP = (SimpleSymbol)new SimpleSymbol("TimerInterval").readResolve();
 			CLOCK1_SYM = (SimpleSymbol)new SimpleSymbol("Clock1").readResolve();
-			CLOCK_CLASS_A = new FString("com.google.appinventor.components.runtime.Clock");
+			CLOCK_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Clock");
 			AFTER_CHOOSING_SYM = (SimpleSymbol)new SimpleSymbol("AfterChoosing").readResolve();
 			NOTIFIER1_AFTER_CHOOSING_SYM = (SimpleSymbol)new SimpleSymbol("Notifier1$AfterChoosing").readResolve();
 			TEXT_SYM = (SimpleSymbol)new SimpleSymbol("text").readResolve();
@@ -1915,22 +1915,22 @@ public class Screen2
 			RATE_COMPARE_ARG_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1530639356419_0.9957952141662002-0/youngandroidproject/../src/com/calsanix/sampleuser/rabbids/Screen2.yail", 1650996), "/tmp/1530639356419_0.9957952141662002-0/youngandroidproject/../src/com/calsanix/sampleuser/rabbids/Screen2.yail", 1650990);
 			YES_COMPARE_ARG_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1530639356419_0.9957952141662002-0/youngandroidproject/../src/com/calsanix/sampleuser/rabbids/Screen2.yail", 1650785), "/tmp/1530639356419_0.9957952141662002-0/youngandroidproject/../src/com/calsanix/sampleuser/rabbids/Screen2.yail", 1650779);
 			CHOICE_SYM = (SimpleSymbol)new SimpleSymbol("$choice").readResolve();
-			NOTIFIER_CLASS_B = new FString("com.google.appinventor.components.runtime.Notifier");
-			NOTIFIER_CLASS_A = new FString("com.google.appinventor.components.runtime.Notifier");
+			NOTIFIER_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
+			NOTIFIER_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Notifier");
 			ADMOB_INTERSTITIAL1_AD_LOADED_SYM = (SimpleSymbol)new SimpleSymbol("AdMobInterstitial1$AdLoaded").readResolve();
-			ADMOB_INTERSTITIAL_CLASS_B = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-			ADMOB_INTERSTITIAL_CLASS_A = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-			EXTENDED_WEB_VIEWER_CLASS_B = new FString("com.ghostfox.moliata.ExtendedWebViewer");
-			EXTENDED_WEB_VIEWER_CLASS_A = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+			ADMOB_INTERSTITIAL_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			ADMOB_INTERSTITIAL_REPL_CLASS = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+			EXTENDED_WEB_VIEWER_CLASS = new FString("com.ghostfox.moliata.ExtendedWebViewer");
+			EXTENDED_WEB_VIEWER_REPL_CLASS = new FString("com.ghostfox.moliata.ExtendedWebViewer");
 			ADMOB2_AD_LOADED_SYM = (SimpleSymbol)new SimpleSymbol("AdMob2$AdLoaded").readResolve();
-			ADMOB2_CLASS_B = new FString("com.google.appinventor.components.runtime.AdMob");
-			ADMOB2_CLASS_A = new FString("com.google.appinventor.components.runtime.AdMob");
-			HA3_CLASS_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			ADMOB2_CLASS = new FString("com.google.appinventor.components.runtime.AdMob");
+			ADMOB2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.AdMob");
+			HA3_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			HA3_SYM = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement3").readResolve();
-			HA3_CLASS_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			HA3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			BUTTON8_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button8$Click").readResolve();
 			BUTTON8_URL_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1530639356419_0.9957952141662002-0/youngandroidproject/../src/com/calsanix/sampleuser/rabbids/Screen2.yail", 1499499);
-			BUTTON8_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON8_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			// A two-word IntNum whose high word is 0 reads the low word as unsigned. So -256
 			// becomes 4294967040, a positive value, where IntNum.make(-256) would stay negative.
 			final int[] button8_COLOR = new int[2];
@@ -1939,60 +1939,60 @@ public class Screen2
 			BUTTON8_WIDTH = IntNum.make(-1050);
 			BUTTON8_HEIGHT = IntNum.make(-1030);
 			BUTTON8_SYM = (SimpleSymbol)new SimpleSymbol("Button8").readResolve();
-			BUTTON8_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON8_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON7_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button7$Click").readResolve();
 			BUTTON7_URL_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1530639356419_0.9957952141662002-0/youngandroidproject/../src/com/calsanix/sampleuser/rabbids/Screen2.yail", 1388907);
-			BUTTON7_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON7_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			final int[] button7_COLOR = new int[2];
 			button7_COLOR[0] = -16711936;
 			BUTTON7_COLOR = IntNum.make(button7_COLOR);
 			BUTTON7_WIDTH = IntNum.make(-1050);
 			BUTTON7_HEIGHT = IntNum.make(-1030);
 			BUTTON7_SYM = (SimpleSymbol)new SimpleSymbol("Button7").readResolve();
-			BUTTON7_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON7_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON6_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button6$Click").readResolve();
 			BUTTON6_URL_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1530639356419_0.9957952141662002-0/youngandroidproject/../src/com/calsanix/sampleuser/rabbids/Screen2.yail", 1278315);
-			BUTTON6_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON6_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			final int[] button6_COLOR = new int[2];
 			button6_COLOR[0] = -65536;
 			BUTTON6_COLOR = IntNum.make(button6_COLOR);
 			BUTTON6_WIDTH = IntNum.make(-1050);
 			BUTTON6_HEIGHT = IntNum.make(-1030);
 			BUTTON6_SYM = (SimpleSymbol)new SimpleSymbol("Button6").readResolve();
-			BUTTON6_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON6_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON5_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button5$Click").readResolve();
 			BUTTON5_URL_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1530639356419_0.9957952141662002-0/youngandroidproject/../src/com/calsanix/sampleuser/rabbids/Screen2.yail", 1167723);
-			BUTTON5_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON5_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			final int[] button5_COLOR = new int[2];
 			button5_COLOR[0] = -16776961;
 			BUTTON5_COLOR = IntNum.make(button5_COLOR);
 			BUTTON5_WIDTH = IntNum.make(-1050);
 			BUTTON5_HEIGHT = IntNum.make(-1030);
 			BUTTON5_SYM = (SimpleSymbol)new SimpleSymbol("Button5").readResolve();
-			BUTTON5_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON5_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON4_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button4$Click").readResolve();
 			BUTTON4_URL_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1530639356419_0.9957952141662002-0/youngandroidproject/../src/com/calsanix/sampleuser/rabbids/Screen2.yail", 1057131);
-			BUTTON4_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON4_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			final int[] button4_COLOR = new int[2];
 			button4_COLOR[0] = -256;
 			BUTTON4_COLOR = IntNum.make(button4_COLOR);
 			BUTTON4_WIDTH = IntNum.make(-1050);
 			BUTTON4_HEIGHT = IntNum.make(-1030);
 			BUTTON4_SYM = (SimpleSymbol)new SimpleSymbol("Button4").readResolve();
-			BUTTON4_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON3_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button3$Click").readResolve();
 			BUTTON3_URL_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1530639356419_0.9957952141662002-0/youngandroidproject/../src/com/calsanix/sampleuser/rabbids/Screen2.yail", 946539);
-			BUTTON3_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON3_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			final int[] button3_COLOR = new int[2];
 			button3_COLOR[0] = -16711936;
 			BUTTON3_COLOR = IntNum.make(button3_COLOR);
 			BUTTON3_WIDTH = IntNum.make(-1050);
 			BUTTON3_HEIGHT = IntNum.make(-1030);
 			BUTTON3_SYM = (SimpleSymbol)new SimpleSymbol("Button3").readResolve();
-			BUTTON3_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON3_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON2_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button2$Click").readResolve();
 			BUTTON2_URL_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1530639356419_0.9957952141662002-0/youngandroidproject/../src/com/calsanix/sampleuser/rabbids/Screen2.yail", 835947);
-			BUTTON2_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON2_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			final int[] button2_COLOR = new int[2];
 			button2_COLOR[0] = -65536;
 			BUTTON2_COLOR = IntNum.make(button2_COLOR);
@@ -2000,14 +2000,14 @@ public class Screen2
 			BUTTON2_HEIGHT = IntNum.make(-1030);
 			BUTTON2_BACKGROUND = IntNum.make(16777215);
 			BUTTON2_SYM = (SimpleSymbol)new SimpleSymbol("Button2").readResolve();
-			BUTTON2_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON1_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button1$Click").readResolve();
 			BUTTON1_URL_ARG_TYPES = PairWithPosition.make(TEXT_SYM, LList.Empty, "/tmp/1530639356419_0.9957952141662002-0/youngandroidproject/../src/com/calsanix/sampleuser/rabbids/Screen2.yail", 717163);
 			GO_TO_URL_SYM = (SimpleSymbol)new SimpleSymbol("GoToUrl").readResolve();
 			COMPONENT_SYM = (SimpleSymbol)new SimpleSymbol("component").readResolve();
 			WEB_VIEWER_PROP = (SimpleSymbol)new SimpleSymbol("WebViewer").readResolve();
 			EXTENDED_WEB_VIEWER1_SYM = (SimpleSymbol)new SimpleSymbol("ExtendedWebViewer1").readResolve();
-			BUTTON1_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON1_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			final int[] button1_COLOR = new int[2];
 			button1_COLOR[0] = -16776961;
 			BUTTON1_COLOR = IntNum.make(button1_COLOR);
@@ -2019,39 +2019,39 @@ public class Screen2
 			ZERO_INT = IntNum.make(0);
 			COLUMN_PROP = (SimpleSymbol)new SimpleSymbol("Column").readResolve();
 			BUTTON1_SYM = (SimpleSymbol)new SimpleSymbol("Button1").readResolve();
-			BUTTON1_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
-			TABLE1_CLASS_B = new FString("com.google.appinventor.components.runtime.TableArrangement");
+			BUTTON1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+			TABLE1_CLASS = new FString("com.google.appinventor.components.runtime.TableArrangement");
 			FOUR_INT = IntNum.make(4);
 			ROWS_PROP = (SimpleSymbol)new SimpleSymbol("Rows").readResolve();
-			TABLE1_CLASS_A = new FString("com.google.appinventor.components.runtime.TableArrangement");
-			VSA1_CLASS_B = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-			VSA1_CLASS_A = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
-			WEB_VIEWER_CLASS_B = new FString("com.google.appinventor.components.runtime.WebViewer");
-			WEB_VIEWER_CLASS_A = new FString("com.google.appinventor.components.runtime.WebViewer");
-			HA4_CLASS_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			TABLE1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.TableArrangement");
+			VSA1_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			VSA1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+			WEB_VIEWER_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+			WEB_VIEWER_REPL_CLASS = new FString("com.google.appinventor.components.runtime.WebViewer");
+			HA4_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			HA4_BACKGROUND = IntNum.make(16777215);
 			ALIGN_HORIZONTAL_PROP = (SimpleSymbol)new SimpleSymbol("AlignHorizontal").readResolve();
-			HA4_CLASS_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			HA4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			AD_LOADED_SYM = (SimpleSymbol)new SimpleSymbol("AdLoaded").readResolve();
 			ADMOB1_AD_LOADED_SYM = (SimpleSymbol)new SimpleSymbol("AdMob1$AdLoaded").readResolve();
-			ADMOB1_CLASS_B = new FString("com.google.appinventor.components.runtime.AdMob");
+			ADMOB1_CLASS = new FString("com.google.appinventor.components.runtime.AdMob");
 			AD_UNIT_ID_PROP = (SimpleSymbol)new SimpleSymbol("AdUnitID").readResolve();
-			ADMOB1_CLASS_A = new FString("com.google.appinventor.components.runtime.AdMob");
-			HA2_CLASS_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			ADMOB1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.AdMob");
+			HA2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			HA2_SYM = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement2").readResolve();
-			HA2_CLASS_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			HA2_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			BUTTON10_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button10$Click").readResolve();
 			BOOLEAN_TYPE_SYM = (SimpleSymbol)new SimpleSymbol("boolean").readResolve();
 			TEXT_DIALOG_ARG_TYPES = PairWithPosition.make(TEXT_SYM, PairWithPosition.make(TEXT_SYM, PairWithPosition.make(BOOLEAN_TYPE_SYM, LList.Empty, "/tmp/1530639356419_0.9957952141662002-0/youngandroidproject/../src/com/calsanix/sampleuser/rabbids/Screen2.yail", 368766), "/tmp/1530639356419_0.9957952141662002-0/youngandroidproject/../src/com/calsanix/sampleuser/rabbids/Screen2.yail", 368761), "/tmp/1530639356419_0.9957952141662002-0/youngandroidproject/../src/com/calsanix/sampleuser/rabbids/Screen2.yail", 368755);
 			SHOW_TEXT_DIALOG_SYM = (SimpleSymbol)new SimpleSymbol("ShowTextDialog").readResolve();
-			BUTTON10_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON10_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			// -1015 is 15% width and -1008 is 8% height in the percentage length encoding.
 			BUTTON10_WIDTH = IntNum.make(-1015);
 			BUTTON10_HEIGHT = IntNum.make(-1008);
 			BUTTON10_BACKGROUND = IntNum.make(16777215);
 			BUTTON10_SYM = (SimpleSymbol)new SimpleSymbol("Button10").readResolve();
-			BUTTON10_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
-			LABEL1_CLASS_B = new FString("com.google.appinventor.components.runtime.Label");
+			BUTTON10_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+			LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
 			final int[] label1_TEXT_COLOR = new int[2];
 			label1_TEXT_COLOR[0] = -16776961;
 			LABEL1_TEXT_COLOR = IntNum.make(label1_TEXT_COLOR);
@@ -2063,12 +2063,12 @@ public class Screen2
 			FONT_SIZE_PROP = (SimpleSymbol)new SimpleSymbol("FontSize").readResolve();
 			FONT_BOLD_PROP = (SimpleSymbol)new SimpleSymbol("FontBold").readResolve();
 			LABEL1_SYM = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
-			LABEL1_CLASS_A = new FString("com.google.appinventor.components.runtime.Label");
+			LABEL1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Label");
 			BUTTON11_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button11$Click").readResolve();
-			BUTTON11_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON11_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			BUTTON11_WIDTH = IntNum.make(-1015);
 			BUTTON11_HEIGHT = IntNum.make(-1008);
-			BUTTON11_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON11_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Click").readResolve();
 			BUTTON9_CLICK_SYM = (SimpleSymbol)new SimpleSymbol("Button9$Click").readResolve();
 			CLEAR_CACHES_SYM = (SimpleSymbol)new SimpleSymbol("ClearCaches").readResolve();
@@ -2077,14 +2077,14 @@ public class Screen2
 			VERTICAL_SCROLL_ARRANGEMENT1_SYM = (SimpleSymbol)new SimpleSymbol("VerticalScrollArrangement1").readResolve();
 			HORIZONTAL_ARRANGEMENT4_SYM = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement4").readResolve();
 			BUTTON11_SYM = (SimpleSymbol)new SimpleSymbol("Button11").readResolve();
-			BUTTON9_CLASS_B = new FString("com.google.appinventor.components.runtime.Button");
+			BUTTON9_CLASS = new FString("com.google.appinventor.components.runtime.Button");
 			IMAGE_PROP = (SimpleSymbol)new SimpleSymbol("Image").readResolve();
 			BUTTON9_WIDTH = IntNum.make(-1015);
 			BUTTON9_HEIGHT = IntNum.make(-1008);
 			HEIGHT_PROP = (SimpleSymbol)new SimpleSymbol("Height").readResolve();
 			BUTTON9_SYM = (SimpleSymbol)new SimpleSymbol("Button9").readResolve();
-			BUTTON9_CLASS_A = new FString("com.google.appinventor.components.runtime.Button");
-			HORIZONTAL_ARRANGEMENT1_CLASS_B = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			BUTTON9_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
+			HORIZONTAL_ARRANGEMENT1_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			NEG_TWO_INT = IntNum.make(-2);
 			WIDTH_PROP = (SimpleSymbol)new SimpleSymbol("Width").readResolve();
 			final int[] horizontal_ARRANGEMENT1_COLOR = new int[2];
@@ -2093,7 +2093,7 @@ public class Screen2
 			TWO_INT = IntNum.make(2);
 			ALIGN_VERTICAL_PROP = (SimpleSymbol)new SimpleSymbol("AlignVertical").readResolve();
 			HORIZONTAL_ARRANGEMENT1_SYM = (SimpleSymbol)new SimpleSymbol("HorizontalArrangement1").readResolve();
-			HORIZONTAL_ARRANGEMENT1_CLASS_A = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+			HORIZONTAL_ARRANGEMENT1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
 			BACK_PRESSED_SYM = (SimpleSymbol)new SimpleSymbol("BackPressed").readResolve();
 			SCREEN2_BACK_PRESSED_SYM = (SimpleSymbol)new SimpleSymbol("Screen2$BackPressed").readResolve();
 			SHOW_INTERSTITIAL_AD_SYM = (SimpleSymbol)new SimpleSymbol("ShowInterstitialAd").readResolve();
