@@ -37,7 +37,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -406,7 +405,7 @@ public class Screen2
 		if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St == Boolean.FALSE) {
 			// The screen properties are wrapped in a Promise, so they are applied only when
 			// $define() forces the after-creation thunks.
-			this.addToFormDoAfterCreation((Object)new Promise((Procedure)SCREEN_SETUP_THUNK));
+			this.addToFormDoAfterCreation(new Promise(SCREEN_SETUP_THUNK));
 		}
 		else {
 			// The REPL branch sets the same four properties as screenSetup(), but immediately.
@@ -1429,13 +1428,12 @@ public class Screen2
 			result = runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
 		}
 		else {
-			final ModuleMethod method = strings.string$Eq$Qu;
 			// If choice is a Package, an "Unbound Variable" runtime error is signalled instead of
 			// comparing.
 			if (choice instanceof Package) {
 				choice = runtime.signalRuntimeError(strings.stringAppend("The variable ", runtime.getDisplayRepresentation(CHOICE_SYM), " is not bound in the current context"), "Unbound Variable");
 			}
-			if (runtime.callYailPrimitive(method, LList.list2(choice, "Rate"), RATE_COMPARE_ARG_TYPES, "text=") != Boolean.FALSE) {
+			if (runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(choice, "Rate"), RATE_COMPARE_ARG_TYPES, "text=") != Boolean.FALSE) {
 				// "Rate" opens the store page inside WebViewer1 by showing the player row. The app
 				// does not hand the link to another app.
 				runtime.setAndCoerceProperty$Ex(VERTICAL_SCROLL_ARRANGEMENT1_SYM, VISIBLE_PROP, Boolean.FALSE, BOOLEAN_TYPE_SYM);
@@ -1610,9 +1608,8 @@ public class Screen2
 			// The form must be bound under its own name before creation. Top-level components give
 			// "Screen2" as their container.
 			this.addToFormEnvironment(SCREEN2_SYM, this);
-			final LList events = this.events$Mnto$Mnregister;
 			Pair eventPair;
-			for (Object cdr = events; cdr != LList.Empty; cdr = eventPair.getCdr()) {
+			for (Object cdr = this.events$Mnto$Mnregister; cdr != LList.Empty; cdr = eventPair.getCdr()) {
 				try {
 					eventPair = (Pair)cdr;
 				}
@@ -1677,7 +1674,6 @@ public class Screen2
 					}
 					final Object component$Mninfo = createPair.getCar();
 					final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					final Object component$Mntype = lists.cadr.apply1(component$Mninfo);
 					final Object container = lists.car.apply1(component$Mninfo);
 					Symbol containerSymbol;
@@ -1714,7 +1710,6 @@ public class Screen2
 						throw new WrongType(ex, "arg0", -2, cdr);
 					}
 					final Object component$Mninfo = initPair.getCar();
-					lists.caddr.apply1(component$Mninfo);
 					final Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
 					if (init$Mnthunk != Boolean.FALSE) {
 						Scheme.applyToArgs.apply1(init$Mnthunk);
@@ -1731,7 +1726,6 @@ public class Screen2
 					}
 					final Object component$Mninfo = initializePair.getCar();
 					final Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-					lists.cadddr.apply1(component$Mninfo);
 					this.callInitialize(SlotGet.field.apply2(this, component$Mnname));
 				}
 			}
@@ -1750,8 +1744,6 @@ public class Screen2
 	 */
 	public static SimpleSymbol symbolAppend(final Object[] argsArray) throws Throwable {
 		final LList symbols = LList.makeList(argsArray, 0);
-		final Procedure apply = Scheme.apply;
-		final ModuleMethod method = strings.string$Mnappend;
 		LList names = LList.Empty;
 		Object rest = symbols;
 		while (rest != LList.Empty) {
@@ -1774,13 +1766,13 @@ public class Screen2
 			// Names are prepended, so reverseInPlace restores argument order before joining.
 			names = Pair.make(misc.symbol$To$String(symbol), names);
 		}
-		final Object apply2 = apply.apply2(method, LList.reverseInPlace(names));
+		final Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
 		CharSequence s;
 		try {
-			s = (CharSequence)apply2;
+			s = (CharSequence)joined;
 		}
 		catch (ClassCastException ex) {
-			throw new WrongType(ex, "string->symbol", 1, apply2);
+			throw new WrongType(ex, "string->symbol", 1, joined);
 		}
 		return misc.string$To$Symbol(s);
 	}
@@ -1800,19 +1792,19 @@ public class Screen2
 		ModuleInfo.register(this);
 		final Screen2$frame screen2$frame = new Screen2$frame();
 		screen2$frame.$main = this;
-		this.android$Mnlog$Mnform = new ModuleMethod(screen2$frame, 1, (Object)ANDROID_LOG_FORM_SYM, 4097);
-		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 2, (Object)ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
-		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 3, (Object)LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
-		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 5, (Object)IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
-		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen2$frame, 6, (Object)ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
-		this.add$Mnto$Mnevents = new ModuleMethod(screen2$frame, 7, (Object)ADD_TO_EVENTS_SYM, 8194);
-		this.add$Mnto$Mncomponents = new ModuleMethod(screen2$frame, 8, (Object)ADD_TO_COMPONENTS_SYM, 16388);
-		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen2$frame, 9, (Object)ADD_TO_GLOBAL_VARS_SYM, 8194);
-		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen2$frame, 10, (Object)ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
-		this.send$Mnerror = new ModuleMethod(screen2$frame, 11, (Object)SEND_ERROR_SYM, 4097);
+		this.android$Mnlog$Mnform = new ModuleMethod(screen2$frame, 1, ANDROID_LOG_FORM_SYM, 4097);
+		this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 2, ADD_TO_FORM_ENVIRONMENT_SYM, 8194);
+		this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_SYM, 8193);
+		this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(screen2$frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_SYM, 4097);
+		this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(screen2$frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_SYM, 8194);
+		this.add$Mnto$Mnevents = new ModuleMethod(screen2$frame, 7, ADD_TO_EVENTS_SYM, 8194);
+		this.add$Mnto$Mncomponents = new ModuleMethod(screen2$frame, 8, ADD_TO_COMPONENTS_SYM, 16388);
+		this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(screen2$frame, 9, ADD_TO_GLOBAL_VARS_SYM, 8194);
+		this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(screen2$frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_SYM, 4097);
+		this.send$Mnerror = new ModuleMethod(screen2$frame, 11, SEND_ERROR_SYM, 4097);
 		this.process$Mnexception = new ModuleMethod(screen2$frame, 12, "process-exception", 4097);
-		this.dispatchEvent = new ModuleMethod(screen2$frame, 13, (Object)DISPATCH_EVENT_SYM, 16388);
-		this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 14, (Object)LOOKUP_HANDLER_SYM, 8194);
+		this.dispatchEvent = new ModuleMethod(screen2$frame, 13, DISPATCH_EVENT_SYM, 16388);
+		this.lookup$Mnhandler = new ModuleMethod(screen2$frame, 14, LOOKUP_HANDLER_SYM, 8194);
 		// The static thunks are reassigned by every constructor call, so the latest instance owns
 		// them.
 		final ModuleMethod nullValueMethod = new ModuleMethod(screen2$frame, 15, null, 0);
@@ -1820,26 +1812,26 @@ public class Screen2
 		NULL_VALUE_THUNK = nullValueMethod;
 		this.$define = new ModuleMethod(screen2$frame, 16, "$define", 0);
 		SCREEN_SETUP_THUNK = new ModuleMethod(screen2$frame, 17, null, 0);
-		this.Screen2$Initialize = new ModuleMethod(screen2$frame, 18, (Object)SCREEN2_INITIALIZE_SYM, 0);
-		this.Screen2$BackPressed = new ModuleMethod(screen2$frame, 19, (Object)SCREEN2_BACK_PRESSED_SYM, 0);
+		this.Screen2$Initialize = new ModuleMethod(screen2$frame, 18, SCREEN2_INITIALIZE_SYM, 0);
+		this.Screen2$BackPressed = new ModuleMethod(screen2$frame, 19, SCREEN2_BACK_PRESSED_SYM, 0);
 		HA1_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 20, null, 0);
 		HA1_INIT_THUNK = new ModuleMethod(screen2$frame, 21, null, 0);
 		BUTTON9_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 22, null, 0);
 		BUTTON9_INIT_THUNK = new ModuleMethod(screen2$frame, 23, null, 0);
-		this.Button9$Click = new ModuleMethod(screen2$frame, 24, (Object)BUTTON9_CLICK_SYM, 0);
+		this.Button9$Click = new ModuleMethod(screen2$frame, 24, BUTTON9_CLICK_SYM, 0);
 		BUTTON11_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 25, null, 0);
 		BUTTON11_INIT_THUNK = new ModuleMethod(screen2$frame, 26, null, 0);
-		this.Button11$Click = new ModuleMethod(screen2$frame, 27, (Object)BUTTON11_CLICK_SYM, 0);
+		this.Button11$Click = new ModuleMethod(screen2$frame, 27, BUTTON11_CLICK_SYM, 0);
 		LABEL1_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 28, null, 0);
 		LABEL1_INIT_THUNK = new ModuleMethod(screen2$frame, 29, null, 0);
 		BUTTON10_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 30, null, 0);
 		BUTTON10_INIT_THUNK = new ModuleMethod(screen2$frame, 31, null, 0);
-		this.Button10$Click = new ModuleMethod(screen2$frame, 32, (Object)BUTTON10_CLICK_SYM, 0);
+		this.Button10$Click = new ModuleMethod(screen2$frame, 32, BUTTON10_CLICK_SYM, 0);
 		HA2_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 33, null, 0);
 		HA2_INIT_THUNK = new ModuleMethod(screen2$frame, 34, null, 0);
 		ADMOB1_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 35, null, 0);
 		ADMOB1_INIT_THUNK = new ModuleMethod(screen2$frame, 36, null, 0);
-		this.AdMob1$AdLoaded = new ModuleMethod(screen2$frame, 37, (Object)ADMOB1_AD_LOADED_SYM, 0);
+		this.AdMob1$AdLoaded = new ModuleMethod(screen2$frame, 37, ADMOB1_AD_LOADED_SYM, 0);
 		HA4_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 38, null, 0);
 		HA4_INIT_THUNK = new ModuleMethod(screen2$frame, 39, null, 0);
 		VSA1_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 40, null, 0);
@@ -1848,40 +1840,40 @@ public class Screen2
 		TABLE1_INIT_THUNK = new ModuleMethod(screen2$frame, 43, null, 0);
 		BUTTON1_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 44, null, 0);
 		BUTTON1_INIT_THUNK = new ModuleMethod(screen2$frame, 45, null, 0);
-		this.Button1$Click = new ModuleMethod(screen2$frame, 46, (Object)BUTTON1_CLICK_SYM, 0);
+		this.Button1$Click = new ModuleMethod(screen2$frame, 46, BUTTON1_CLICK_SYM, 0);
 		BUTTON2_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 47, null, 0);
 		BUTTON2_INIT_THUNK = new ModuleMethod(screen2$frame, 48, null, 0);
-		this.Button2$Click = new ModuleMethod(screen2$frame, 49, (Object)BUTTON2_CLICK_SYM, 0);
+		this.Button2$Click = new ModuleMethod(screen2$frame, 49, BUTTON2_CLICK_SYM, 0);
 		BUTTON3_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 50, null, 0);
 		BUTTON3_INIT_THUNK = new ModuleMethod(screen2$frame, 51, null, 0);
-		this.Button3$Click = new ModuleMethod(screen2$frame, 52, (Object)BUTTON3_CLICK_SYM, 0);
+		this.Button3$Click = new ModuleMethod(screen2$frame, 52, BUTTON3_CLICK_SYM, 0);
 		BUTTON4_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 53, null, 0);
 		BUTTON4_INIT_THUNK = new ModuleMethod(screen2$frame, 54, null, 0);
-		this.Button4$Click = new ModuleMethod(screen2$frame, 55, (Object)BUTTON4_CLICK_SYM, 0);
+		this.Button4$Click = new ModuleMethod(screen2$frame, 55, BUTTON4_CLICK_SYM, 0);
 		BUTTON5_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 56, null, 0);
 		BUTTON5_INIT_THUNK = new ModuleMethod(screen2$frame, 57, null, 0);
-		this.Button5$Click = new ModuleMethod(screen2$frame, 58, (Object)BUTTON5_CLICK_SYM, 0);
+		this.Button5$Click = new ModuleMethod(screen2$frame, 58, BUTTON5_CLICK_SYM, 0);
 		BUTTON6_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 59, null, 0);
 		BUTTON6_INIT_THUNK = new ModuleMethod(screen2$frame, 60, null, 0);
-		this.Button6$Click = new ModuleMethod(screen2$frame, 61, (Object)BUTTON6_CLICK_SYM, 0);
+		this.Button6$Click = new ModuleMethod(screen2$frame, 61, BUTTON6_CLICK_SYM, 0);
 		BUTTON7_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 62, null, 0);
 		BUTTON7_INIT_THUNK = new ModuleMethod(screen2$frame, 63, null, 0);
-		this.Button7$Click = new ModuleMethod(screen2$frame, 64, (Object)BUTTON7_CLICK_SYM, 0);
+		this.Button7$Click = new ModuleMethod(screen2$frame, 64, BUTTON7_CLICK_SYM, 0);
 		BUTTON8_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 65, null, 0);
 		BUTTON8_INIT_THUNK = new ModuleMethod(screen2$frame, 66, null, 0);
-		this.Button8$Click = new ModuleMethod(screen2$frame, 67, (Object)BUTTON8_CLICK_SYM, 0);
+		this.Button8$Click = new ModuleMethod(screen2$frame, 67, BUTTON8_CLICK_SYM, 0);
 		HA3_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 68, null, 0);
 		HA3_INIT_THUNK = new ModuleMethod(screen2$frame, 69, null, 0);
 		ADMOB2_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 70, null, 0);
 		ADMOB2_INIT_THUNK = new ModuleMethod(screen2$frame, 71, null, 0);
-		this.AdMob2$AdLoaded = new ModuleMethod(screen2$frame, 72, (Object)ADMOB2_AD_LOADED_SYM, 0);
+		this.AdMob2$AdLoaded = new ModuleMethod(screen2$frame, 72, ADMOB2_AD_LOADED_SYM, 0);
 		ADMOB_INTERSTITIAL1_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 73, null, 0);
 		ADMOB_INTERSTITIAL1_INIT_THUNK = new ModuleMethod(screen2$frame, 74, null, 0);
-		this.AdMobInterstitial1$AdLoaded = new ModuleMethod(screen2$frame, 75, (Object)ADMOB_INTERSTITIAL1_AD_LOADED_SYM, 0);
-		this.Notifier1$AfterChoosing = new ModuleMethod(screen2$frame, 76, (Object)NOTIFIER1_AFTER_CHOOSING_SYM, 4097);
+		this.AdMobInterstitial1$AdLoaded = new ModuleMethod(screen2$frame, 75, ADMOB_INTERSTITIAL1_AD_LOADED_SYM, 0);
+		this.Notifier1$AfterChoosing = new ModuleMethod(screen2$frame, 76, NOTIFIER1_AFTER_CHOOSING_SYM, 4097);
 		CLOCK1_REPL_INIT_THUNK = new ModuleMethod(screen2$frame, 77, null, 0);
 		CLOCK1_INIT_THUNK = new ModuleMethod(screen2$frame, 78, null, 0);
-		this.Clock1$Timer = new ModuleMethod(screen2$frame, 79, (Object)CLOCK1_TIMER_SYM, 0);
+		this.Clock1$Timer = new ModuleMethod(screen2$frame, 79, CLOCK1_TIMER_SYM, 0);
 	}
 	
 	static {
@@ -2139,7 +2131,7 @@ public class Screen2
 	public void run() {
 		final CallContext instance = CallContext.getInstance();
 		final Consumer consumer = instance.consumer;
-		instance.consumer = (Consumer)VoidConsumer.instance;
+		instance.consumer = VoidConsumer.instance;
 		Throwable t;
 		try {
 			this.run(instance);
