@@ -1549,13 +1549,13 @@ public class Screen2
 	@Override
 	public boolean dispatchEvent(final Component componentObject, final String registeredComponentName, final String eventName, final Object[] args) {
 		boolean handled = false;
-		final SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+		final SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
 		// A name no longer bound in the form environment is unregistered, so later events for it
 		// stop reaching this form.
-		if (this.isBoundInFormEnvironment(registeredObject)) {
+		if (this.isBoundInFormEnvironment(registeredSymbol)) {
 			// Identity check. The event is handled only when the object bound under that name is
 			// the same component that raised it.
-			if (this.lookupInFormEnvironment(registeredObject) == componentObject) {
+			if (this.lookupInFormEnvironment(registeredSymbol) == componentObject) {
 				final Object handler = this.lookupHandler(registeredComponentName, eventName);
 				try {
 					// The handler receives the event arguments as a list. A missing handler falls
